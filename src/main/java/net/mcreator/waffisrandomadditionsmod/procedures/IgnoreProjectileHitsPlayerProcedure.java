@@ -65,7 +65,7 @@ public class IgnoreProjectileHitsPlayerProcedure {
 					// Takes the player nearest the hit point by squared distance; if that player
 					// has the flying-check effect, no refund is given. An empty list yields null,
 					// which fails instanceof and allows the refund.
-					if (!((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000d, 1000d, 1000d), e -> true).stream()
+					if (!(((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000d, 1000d, 1000d), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

@@ -1,0 +1,21 @@
+package net.mcreator.waffisrandomadditionsmod.item;
+
+import net.mcreator.waffisrandomadditionsmod.init.WaffisRandomAdditionsModModTabs;
+import net.mcreator.waffisrandomadditionsmod.procedures.GuardianCrystalSightProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class GuardianCrystalItem extends Item {
+	public GuardianCrystalItem() {
+		super(new Item.Properties().m_41491_(WaffisRandomAdditionsModModTabs.TAB_RANDOM_ADDITIONS_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		GuardianCrystalSightProcedure.execute(entity);
+	}
+}

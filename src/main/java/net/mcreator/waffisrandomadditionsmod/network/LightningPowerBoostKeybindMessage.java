@@ -1,0 +1,54 @@
+package net.mcreator.waffisrandomadditionsmod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.waffisrandomadditionsmod.WaffisRandomAdditionsModMod;
+import net.mcreator.waffisrandomadditionsmod.procedures.LightningPowerBoostProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class LightningPowerBoostKeybindMessage {
+	int type, pressedms;
+
+	public LightningPowerBoostKeybindMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public LightningPowerBoostKeybindMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(LightningPowerBoostKeybindMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	/**
+	 * Runs on the server for the player that sent the message.
+	 */
+	public static void handler(LightningPowerBoostKeybindMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			LightningPowerBoostProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		WaffisRandomAdditionsModMod.addNetworkMessage(LightningPowerBoostKeybindMessage.class, LightningPowerBoostKeybindMessage::buffer, LightningPowerBoostKeybindMessage::new, LightningPowerBoostKeybindMessage::handler);
+	}
+}

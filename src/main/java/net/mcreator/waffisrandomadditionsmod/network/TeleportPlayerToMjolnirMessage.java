@@ -1,0 +1,59 @@
+package net.mcreator.waffisrandomadditionsmod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.waffisrandomadditionsmod.WaffisRandomAdditionsModMod;
+import net.mcreator.waffisrandomadditionsmod.procedures.TeleportPlayerToMjolnirProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TeleportPlayerToMjolnirMessage {
+	int type, pressedms;
+
+	public TeleportPlayerToMjolnirMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public TeleportPlayerToMjolnirMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(TeleportPlayerToMjolnirMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	/**
+	 * Runs on the server for the player that sent the message.
+	 */
+	public static void handler(TeleportPlayerToMjolnirMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		if (type == 0) {
+			TeleportPlayerToMjolnirProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		WaffisRandomAdditionsModMod.addNetworkMessage(TeleportPlayerToMjolnirMessage.class, TeleportPlayerToMjolnirMessage::buffer, TeleportPlayerToMjolnirMessage::new, TeleportPlayerToMjolnirMessage::handler);
+	}
+}

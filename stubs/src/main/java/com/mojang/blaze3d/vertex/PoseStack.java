@@ -1,0 +1,14 @@
+// Part of the stand-in for Minecraft: the pose stack; nothing is drawn here, so it only keeps its depth.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public int depth;
+
+	public void m_85836_() {
+		depth++;
+	}
+
+	public void m_85849_() {
+		depth--;
+	}
+}

@@ -1,0 +1,37 @@
+// Part of the stand-in for Minecraft: a key binding: its name, key code and category, whether it is down, and its clicks.
+package net.minecraft.client;
+
+public class KeyMapping {
+	public final String name;
+	public final int keyCode;
+	public final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.keyCode = keyCode;
+		this.category = category;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	/** The keyboard's part of a press: the key counts a click and goes down. */
+	public void press() {
+		clickCount++;
+		m_7249_(true);
+	}
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft: how much a box grows.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

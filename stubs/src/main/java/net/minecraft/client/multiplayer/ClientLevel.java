@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft: the world as the client sees it.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

@@ -1,0 +1,22 @@
+// Part of the stand-in for Minecraft: a ray through the world, from one point to another.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class ClipContext {
+	public final Vec3 from, to;
+
+	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
+		this.from = from;
+		this.to = to;
+	}
+
+	public enum Block {
+		OUTLINE, COLLIDER
+	}
+
+	public enum Fluid {
+		NONE
+	}
+}

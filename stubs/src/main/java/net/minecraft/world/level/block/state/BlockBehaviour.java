@@ -1,0 +1,24 @@
+// Part of the stand-in for Minecraft: what blocks share: their properties, of which only the material is kept.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	protected final Material material;
+
+	protected BlockBehaviour(Properties properties) {
+		material = properties.material;
+	}
+
+	public static class Properties {
+		private final Material material;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+	}
+}

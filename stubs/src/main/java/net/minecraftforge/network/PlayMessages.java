@@ -1,0 +1,7 @@
+// Part of the stand-in for Forge: the message that spawns an entity on the client; nothing is read from it here.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}

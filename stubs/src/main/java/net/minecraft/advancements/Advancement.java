@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: an advancement, known by its id.
+// Stand-in for Minecraft: an advancement, known by its id.
 package net.minecraft.advancements;
 
 import net.minecraft.resources.ResourceLocation;

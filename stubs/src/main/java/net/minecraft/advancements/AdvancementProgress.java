@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a player's progress on one advancement.
+// Stand-in for Minecraft: a player's progress on one advancement.
 package net.minecraft.advancements;
 
 public class AdvancementProgress {

@@ -1,25 +1,19 @@
-// Part of the stand-in for Minecraft: a key binding: its name, key code and category, whether it is down, and its clicks.
+// Stand-in for Minecraft: a key binding: its name and key code, whether it is down, and its clicks.
 package net.minecraft.client;
 
 public class KeyMapping {
 	public final String name;
 	public final int keyCode;
-	public final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean isDown) {
 		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: the client: its world and player, its integrated server, keyboard, key bindings and renderers.
+// Stand-in for Minecraft: the client: its world and player, its integrated server, keyboard, key bindings and renderers.
 package net.minecraft.client;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a block position; from doubles it takes the block that holds the point.
+// Stand-in for Minecraft: a block position; from doubles it takes the block that holds the point.
 package net.minecraft.core;
 
 import net.minecraft.world.phys.Vec3;

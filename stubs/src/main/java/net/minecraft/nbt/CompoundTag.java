@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: named values kept with an entity.
+// Stand-in for Minecraft: named values kept with an entity.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: the bytes a network message is written into and read from.
+// Stand-in for Minecraft: the bytes a network message is written into and read from.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;

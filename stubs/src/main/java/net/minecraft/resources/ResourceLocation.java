@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a namespaced id, "namespace:path" ("minecraft" when no namespace is given).
+// Stand-in for Minecraft: a namespaced id, "namespace:path" ("minecraft" when no namespace is given).
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

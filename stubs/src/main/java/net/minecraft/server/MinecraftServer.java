@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: the (integrated) server: its world, its one player and its advancements.
+// Stand-in for Minecraft: the (integrated) server: its world, its one player and its advancements.
 package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;

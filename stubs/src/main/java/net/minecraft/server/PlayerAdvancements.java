@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: one player's progress on each advancement.
+// Stand-in for Minecraft: one player's progress on each advancement.
 package net.minecraft.server;
 
 import java.util.HashMap;

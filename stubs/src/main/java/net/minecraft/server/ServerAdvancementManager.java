@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: the advancements the data on the classpath defines.
+// Stand-in for Minecraft: the advancements the data on the classpath defines.
 package net.minecraft.server;
 
 import java.util.HashMap;

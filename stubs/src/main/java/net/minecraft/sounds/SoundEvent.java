@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a sound, known by its id; there is no audio here.
+// Stand-in for Minecraft: a sound, known by its id; there is no audio here.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: the sound categories the mod plays in.
+// Stand-in for Minecraft: the sound categories the mod plays in.
 package net.minecraft.sounds;
 
 public enum SoundSource {

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a hand.
+// Stand-in for Minecraft: a hand.
 package net.minecraft.world;
 
 public enum InteractionHand {

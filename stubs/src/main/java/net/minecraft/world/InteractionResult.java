@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: how an interaction went.
+// Stand-in for Minecraft: how an interaction went.
 package net.minecraft.world;
 
 public enum InteractionResult {

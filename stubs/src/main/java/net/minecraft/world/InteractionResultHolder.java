@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: how an interaction went, with what it leaves.
+// Stand-in for Minecraft: how an interaction went, with what it leaves.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {

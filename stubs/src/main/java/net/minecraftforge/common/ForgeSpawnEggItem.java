@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: a spawn egg; used on a block, it spawns its entity type above it.
+// Stand-in for Forge: a spawn egg; used on a block, it spawns its entity type above it.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: the game's event bus.
+// Stand-in for Forge: the game's event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: the tick events, posted at the start and at the end of each tick.
+// Stand-in for Forge: the tick events, posted at the start and at the end of each tick.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: an event bus that calls each listener whose event type accepts the posted event.
+// Stand-in for Forge: an event bus that calls each listener whose event type accepts the posted event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

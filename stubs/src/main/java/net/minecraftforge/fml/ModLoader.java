@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: the loader. It loads the mod whose META-INF/mods.toml is on the classpath, as the game would.
+// Stand-in for Forge: the loader. It loads the mod whose META-INF/mods.toml is on the classpath, as the game would.
 package net.minecraftforge.fml;
 
 import java.net.URL;

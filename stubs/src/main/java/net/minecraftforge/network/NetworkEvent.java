@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: a message's context on the server: its sender, and work run on the server.
+// Stand-in for Forge: a message's context on the server: its sender, and work run on the server.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -7,7 +7,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class NetworkEvent extends Event {
 	public static class Context {
 		private final ServerPlayer sender;
-		public boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -22,7 +21,6 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

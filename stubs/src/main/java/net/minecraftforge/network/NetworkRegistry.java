@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: makes a mod's network channel.
+// Stand-in for Forge: makes a mod's network channel.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: the message that spawns an entity on the client; nothing is read from it here.
+// Stand-in for Forge: the message that spawns an entity on the client; nothing is read from it here.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: a mod's entries for one registry, built when the registry's event fires on the mod bus.
+// Stand-in for Forge: a mod's entries for one registry, built when the registry's event fires on the mod bus.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

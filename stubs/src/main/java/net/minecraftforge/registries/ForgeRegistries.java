@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: the game's registries that the mod fills.
+// Stand-in for Forge: the game's registries that the mod fills.
 package net.minecraftforge.registries;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: a registry, in the order of registration; an unknown id gives null.
+// Stand-in for Forge: a registry, in the order of registration; an unknown id gives null.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: a registry of ids and the values registered under them.
+// Stand-in for Forge: a registry of ids and the values registered under them.
 package net.minecraftforge.registries;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: fired once for each registry, when its entries are to be built.
+// Stand-in for Forge: fired once for each registry, when its entries are to be built.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: an entry of a deferred register, filled when its registry is built.
+// Stand-in for Forge: an entry of a deferred register, filled when its registry is built.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: the pose stack; nothing is drawn here, so it only keeps its depth.
+// Stand-in for Minecraft: the pose stack; nothing is drawn here, so it only keeps its depth.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

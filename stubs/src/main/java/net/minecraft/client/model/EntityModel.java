@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: an entity's model.
+// Stand-in for Minecraft: an entity's model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: the world as the client sees it.
+// Stand-in for Minecraft: the world as the client sees it.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: gives the buffer for a render type.
+// Stand-in for Minecraft: gives the buffer for a render type.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: how something is drawn, and with which texture.
+// Stand-in for Minecraft: how something is drawn, and with which texture.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

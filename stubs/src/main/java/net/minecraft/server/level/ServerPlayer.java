@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: the player as the server sees it, with its server and its advancements.
+// Stand-in for Minecraft: the player as the server sees it, with its server and its advancements.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

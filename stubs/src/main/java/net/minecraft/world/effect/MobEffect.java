@@ -1,16 +1,11 @@
-// Part of the stand-in for Minecraft: an effect.
+// Stand-in for Minecraft: an effect.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	public final MobEffectCategory category;
-	public final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public String m_19481_() {

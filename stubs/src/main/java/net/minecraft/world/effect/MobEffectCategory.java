@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: whether an effect helps, harms or neither.
+// Stand-in for Minecraft: whether an effect helps, harms or neither.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

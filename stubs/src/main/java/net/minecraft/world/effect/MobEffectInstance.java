@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: an effect on an entity, with its duration in ticks and its amplifier.
+// Stand-in for Minecraft: an effect on an entity, with its duration in ticks and its amplifier.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

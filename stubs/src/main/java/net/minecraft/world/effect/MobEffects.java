@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: the game's own effects that the mod gives.
+// Stand-in for Minecraft: the game's own effects that the mod gives.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: an entity: position, rotation, motion, level, persistent data, its type's size.
+// Stand-in for Minecraft: an entity: position, rotation, motion, level, persistent data, its type's size.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

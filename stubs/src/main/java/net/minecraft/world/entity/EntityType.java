@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: an entity type: factory, client factory, category, size, and the attributes it got.
+// Stand-in for Minecraft: an entity type: factory, client factory, category, size, and the attributes it got.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a lightning bolt; here it only stands in the world.
+// Stand-in for Minecraft: a lightning bolt; here it only stands in the world.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

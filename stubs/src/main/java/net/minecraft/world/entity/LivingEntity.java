@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a living entity: its effects, which count down each tick, and its hands.
+// Stand-in for Minecraft: a living entity: its effects, which count down each tick, and its hands.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a mob, which a player can interact with.
+// Stand-in for Minecraft: a mob, which a player can interact with.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

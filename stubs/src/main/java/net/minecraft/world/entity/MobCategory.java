@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: the spawning categories of entity types.
+// Stand-in for Minecraft: the spawning categories of entity types.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

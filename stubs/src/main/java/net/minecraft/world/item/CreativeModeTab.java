@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a creative inventory tab; the items name their tab.
+// Stand-in for Minecraft: a creative inventory tab; the items name their tab.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: an item, with its tab, stack size and rarity.
+// Stand-in for Minecraft: an item, with its tab and stack size.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -13,12 +13,10 @@ import net.minecraft.world.level.Level;
 public class Item implements ItemLike {
 	public final CreativeModeTab category;
 	public final int maxStackSize;
-	public final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		category = properties.category;
 		maxStackSize = properties.maxStackSize;
-		rarity = properties.rarity;
 	}
 
 	@Override
@@ -40,7 +38,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -53,7 +50,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

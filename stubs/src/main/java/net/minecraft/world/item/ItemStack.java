@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a stack of one item; a stack of none is empty.
+// Stand-in for Minecraft: a stack of one item; a stack of none is empty.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

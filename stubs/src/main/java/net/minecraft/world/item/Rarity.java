@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: how rare an item is.
+// Stand-in for Minecraft: how rare an item is.
 package net.minecraft.world.item;
 
 public enum Rarity {

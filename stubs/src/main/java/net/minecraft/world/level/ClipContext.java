@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a ray through the world, from one point to another.
+// Stand-in for Minecraft: a ray through the world, from one point to another.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: anything that stands for an item.
+// Stand-in for Minecraft: anything that stands for an item.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

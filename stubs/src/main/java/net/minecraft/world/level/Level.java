@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a world: blocks in a map (air where none is set), entities in a list, sounds played.
+// Stand-in for Minecraft: a world: blocks in a map (air where none is set), entities in a list, sounds played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: what the mod's procedures read and change in a world.
+// Stand-in for Minecraft: what the mod's procedures read and change in a world.
 package net.minecraft.world.level;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: an axis-aligned box, with the box tests the world and projectiles use.
+// Stand-in for Minecraft: an axis-aligned box, with the box tests the world and projectiles use.
 package net.minecraft.world.phys;
 
 import java.util.Optional;

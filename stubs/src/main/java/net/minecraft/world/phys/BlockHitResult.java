@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a block that a ray hit, or the ray's end when it hit none.
+// Stand-in for Minecraft: a block that a ray hit, or the ray's end when it hit none.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

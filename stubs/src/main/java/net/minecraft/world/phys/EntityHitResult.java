@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: an entity that a projectile hit.
+// Stand-in for Minecraft: an entity that a projectile hit.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

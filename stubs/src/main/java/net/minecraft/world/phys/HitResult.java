@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: what a ray or a projectile's path hit, and where.
+// Stand-in for Minecraft: what a ray or a projectile's path hit, and where.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

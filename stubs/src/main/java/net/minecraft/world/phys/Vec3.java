@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a point or vector.
+// Stand-in for Minecraft: a point or vector.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: the two sides a mod is loaded on.
+// Stand-in for Forge: the two sides a mod is loaded on.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: where mods register model layers and entity renderers.
+// Stand-in for Forge: where mods register model layers and entity renderers.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: where mods register their key bindings with the client.
+// Stand-in for Forge: where mods register their key bindings with the client.
 package net.minecraftforge.client.event;
 
 import java.util.List;

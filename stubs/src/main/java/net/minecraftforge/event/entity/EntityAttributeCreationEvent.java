@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: where mods give their living entity types attributes.
+// Stand-in for Forge: where mods give their living entity types attributes.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: an event posted on a bus.
+// Stand-in for Forge: an event posted on a bus.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

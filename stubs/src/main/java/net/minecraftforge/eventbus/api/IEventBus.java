@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: an event bus.
+// Stand-in for Forge: an event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

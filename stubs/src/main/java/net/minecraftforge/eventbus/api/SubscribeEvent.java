@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: marks a method that a bus calls with the events its parameter accepts.
+// Stand-in for Forge: marks a method that a bus calls with the events its parameter accepts.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

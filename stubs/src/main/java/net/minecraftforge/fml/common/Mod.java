@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: marks a mod's class, and the classes the loader registers on an event bus.
+// Stand-in for Forge: marks a mod's class, and the classes the loader registers on an event bus.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

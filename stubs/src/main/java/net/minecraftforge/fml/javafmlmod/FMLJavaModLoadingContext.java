@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: gives the mod being loaded its mod event bus.
+// Stand-in for Forge: gives the mod being loaded its mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

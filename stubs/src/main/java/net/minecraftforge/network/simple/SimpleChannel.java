@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: a network channel; a message sent to the server is encoded, decoded and handled there.
+// Stand-in for Forge: a network channel; a message sent to the server is encoded, decoded and handled there.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: the name a model layer is registered and baked under.
+// Stand-in for Minecraft: the name a model layer is registered and baked under.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

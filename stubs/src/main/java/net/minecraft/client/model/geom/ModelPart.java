@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a baked model part: its boxes and its named children; drawing draws nothing.
+// Stand-in for Minecraft: a baked model part: its boxes and its named children; drawing draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -10,12 +10,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
 	public final List<float[]> cubes;
-	public final PartPose pose;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, PartPose pose, Map<String, ModelPart> children) {
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
-		this.pose = pose;
 		this.children = children;
 	}
 

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: where a model part sits and how it is turned.
+// Stand-in for Minecraft: where a model part sits and how it is turned.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: draws one type of entity.
+// Stand-in for Minecraft: draws one type of entity.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: makes an entity renderer; its context bakes the registered model layers.
+// Stand-in for Minecraft: makes an entity renderer; its context bakes the registered model layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

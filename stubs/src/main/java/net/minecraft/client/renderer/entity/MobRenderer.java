@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: draws a mob with its model and texture.
+// Stand-in for Minecraft: draws a mob with its model and texture.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

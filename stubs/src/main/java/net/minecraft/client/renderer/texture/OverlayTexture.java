@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: the overlay value for no overlay.
+// Stand-in for Minecraft: the overlay value for no overlay.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

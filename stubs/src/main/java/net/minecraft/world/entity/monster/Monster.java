@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a monster.
+// Stand-in for Minecraft: a monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a player's abilities.
+// Stand-in for Minecraft: a player's abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

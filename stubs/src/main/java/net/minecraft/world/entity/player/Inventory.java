@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a player's inventory: 36 stacks, the selected one in the main hand, and the offhand.
+// Stand-in for Minecraft: a player's inventory: 36 stacks, the selected one in the main hand, and the offhand.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

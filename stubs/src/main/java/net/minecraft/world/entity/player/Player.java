@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a player: inventory, abilities, and the right click on an entity.
+// Stand-in for Minecraft: a player: inventory, abilities, and the right click on an entity.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: an arrow-like projectile: it flies by its motion and hits the first thing on its path.
+// Stand-in for Minecraft: an arrow-like projectile: it flies by its motion and hits the first thing on its path.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Optional;

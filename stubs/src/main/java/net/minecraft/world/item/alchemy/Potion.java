@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a potion: the effects it gives.
+// Stand-in for Minecraft: a potion: the effects it gives.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

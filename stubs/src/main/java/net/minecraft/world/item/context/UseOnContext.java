@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: an item used on a block.
+// Stand-in for Minecraft: an item used on a block.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a block.
+// Stand-in for Minecraft: a block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: the game's own blocks; air is the one the host needs.
+// Stand-in for Minecraft: the game's own blocks; air is the one the host needs.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

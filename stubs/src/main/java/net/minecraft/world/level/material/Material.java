@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: block materials, by the names the mod names them, plus air and water.
+// Stand-in for Minecraft: block materials, by the names the mod names them, plus air and water.
 package net.minecraft.world.level.material;
 
 public final class Material {

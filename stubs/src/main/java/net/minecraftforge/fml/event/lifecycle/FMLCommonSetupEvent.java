@@ -1,4 +1,4 @@
-// Part of the stand-in for Forge: common setup; the work enqueued on it runs once the event is done.
+// Stand-in for Forge: common setup; the work enqueued on it runs once the event is done.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

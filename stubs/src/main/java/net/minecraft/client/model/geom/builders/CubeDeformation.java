@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: how much a box grows.
+// Stand-in for Minecraft: how much a box grows.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

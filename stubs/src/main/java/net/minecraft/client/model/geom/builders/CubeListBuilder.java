@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: the boxes of a part: texture offset, origin, size, growth, mirror flag.
+// Stand-in for Minecraft: the boxes of a part: texture offset, origin, size, growth, mirror flag.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

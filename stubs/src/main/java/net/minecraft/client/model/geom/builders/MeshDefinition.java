@@ -1,12 +1,10 @@
-// Part of the stand-in for Minecraft: a model's parts, from an empty root.
+// Stand-in for Minecraft: a model's parts, from an empty root.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;
 
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
+	final PartDefinition root = new PartDefinition(List.of());
 
 	public PartDefinition m_171576_() {
 		return root;

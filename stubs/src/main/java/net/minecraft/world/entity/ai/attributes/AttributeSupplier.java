@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: the attributes an entity type is given; no attribute is read here.
+// Stand-in for Minecraft: the attributes an entity type is given; no attribute is read here.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

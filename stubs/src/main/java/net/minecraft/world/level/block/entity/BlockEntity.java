@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a block's stored data; no block here has any.
+// Stand-in for Minecraft: a block's stored data; no block here has any.
 package net.minecraft.world.level.block.entity;
 
 public class BlockEntity {

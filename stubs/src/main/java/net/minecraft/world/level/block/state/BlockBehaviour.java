@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: what blocks share: their properties, of which only the material is kept.
+// Stand-in for Minecraft: what blocks share: their properties, of which only the material is kept.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.Material;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft: a block's state; each block has the one, its default.
+// Stand-in for Minecraft: a block's state; each block has the one, its default.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

@@ -2,6 +2,7 @@ package net.mcreator.waffisrandomadditionsmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -40,6 +41,10 @@ class HammerTest extends WorldTest {
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(0, count(WaffisRandomAdditionsModModItems.MJOLNIR.get()));
 		assertTrue(played("throwmjolnir"));
+		IgnoreEntity thrown = (IgnoreEntity) level.entities.stream().filter(e -> e instanceof IgnoreEntity).findFirst().orElseThrow();
+		assertSame(player, thrown.m_37282_());
+		assertTrue(thrown.m_20068_());
+		assertEquals(player.m_20252_(1).m_82490_(2).toString(), thrown.m_20184_().toString());
 		for (int tick = 0; tick < 10 && inWorld(IgnoreEntity.class) > 0; tick++)
 			ticks(1);
 		assertEquals(0, inWorld(IgnoreEntity.class));
@@ -78,25 +83,25 @@ class HammerTest extends WorldTest {
 		assertEquals(0, count(WaffisRandomAdditionsModModItems.MJOLNIR.get()));
 	}
 
-	@Test
-	void aHammerThrownDownLandsBreaksTheBlockOfAListedMaterialAndStaysPlaced() {
+	/** Throws the hammer down onto a block of that material, 6 blocks below the player's feet. */
+	private boolean landingBreaks(Material material) {
 		player.m_6034_(0.5, 70, 0.5);
 		player.m_146926_(90);
-		place(0, 63, 0, Material.f_76276_);
+		place(0, 63, 0, material);
 		throwHammer();
-		assertTrue(played("mjolnirlandstwo"));
-		assertTrue(level.m_8055_(new BlockPos(0, 63, 0)).m_60795_());
 		assertEquals(List.of(new BlockPos(0, 64, 0)), level.entities.stream().filter(e -> e instanceof MjolnirEntityEntity).map(e -> e.m_20183_()).toList());
+		return level.m_8055_(new BlockPos(0, 63, 0)).m_60795_();
+	}
+
+	@Test
+	void aHammerThrownDownLandsBreaksTheBlockOfAListedMaterialAndStaysPlaced() {
+		assertTrue(landingBreaks(Material.f_76276_));
+		assertTrue(played("mjolnirlandstwo"));
 	}
 
 	@Test
 	void aHammerLandingOnAMaterialOffTheListLeavesTheBlock() {
-		player.m_6034_(0.5, 70, 0.5);
-		player.m_146926_(90);
-		place(0, 63, 0, Material.f_164530_);
-		throwHammer();
-		assertFalse(level.m_8055_(new BlockPos(0, 63, 0)).m_60795_());
-		assertEquals(1, inWorld(MjolnirEntityEntity.class));
+		assertFalse(landingBreaks(Material.f_164530_));
 	}
 
 	@Test

@@ -33,15 +33,15 @@ class KeyBindingsTest extends WorldTest {
 			place(0, y, z, Material.f_76278_);
 	}
 
-	@Test
-	void vStrikesWhereAWorthyPlayerLooksAndWaitsThirtyTicks() {
+	/** A worthy player holding Mjolnir looks at a wall and presses V; the next strike comes after the wait. */
+	private void strikesAtTheWallThenWaits(int wallZ, int wait) {
 		award();
 		give(WaffisRandomAdditionsModModItems.MJOLNIR.get());
-		wallAt(8);
+		wallAt(wallZ);
 		press(V);
-		assertEquals(List.of(new Vec3(0.5, 64, 8.5).toString()), bolts());
+		assertEquals(List.of(new Vec3(0.5, 64, wallZ + 0.5).toString()), bolts());
 		press(V);
-		ticks(29);
+		ticks(wait - 1);
 		press(V);
 		assertEquals(1, bolts().size());
 		ticks(1);
@@ -50,19 +50,14 @@ class KeyBindingsTest extends WorldTest {
 	}
 
 	@Test
+	void vStrikesWhereAWorthyPlayerLooksAndWaitsThirtyTicks() {
+		strikesAtTheWallThenWaits(8, 30);
+	}
+
+	@Test
 	void vWithThePowerBoostReachesFiftyBlocksAndWaitsTenTicks() {
-		award();
-		give(WaffisRandomAdditionsModModItems.MJOLNIR.get());
 		player.m_7292_(new MobEffectInstance(WaffisRandomAdditionsModModMobEffects.LIGHTNING_POWER_BOOST.get(), 1000, 0));
-		wallAt(40);
-		press(V);
-		assertEquals(List.of(new Vec3(0.5, 64, 40.5).toString()), bolts());
-		ticks(9);
-		press(V);
-		assertEquals(1, bolts().size());
-		ticks(1);
-		press(V);
-		assertEquals(2, bolts().size());
+		strikesAtTheWallThenWaits(40, 10);
 	}
 
 	@Test

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft: a key binding: its name and key code, whether it is down, and its clicks.
+// Stand-in for Minecraft: a key binding: its name, key code and clicks.
 package net.minecraft.client;
 
 public class KeyMapping {
 	public final String name;
 	public final int keyCode;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -12,8 +11,8 @@ public class KeyMapping {
 		this.keyCode = keyCode;
 	}
 
+	/** Called with each press and release; the mod's mappings act on it, and nothing here reads it. */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {

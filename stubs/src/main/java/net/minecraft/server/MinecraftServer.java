@@ -7,7 +7,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
-	public final ServerLevel level = new ServerLevel(this);
+	public final ServerLevel level = new ServerLevel();
 	public final ServerPlayer player = new ServerPlayer(this, level);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 

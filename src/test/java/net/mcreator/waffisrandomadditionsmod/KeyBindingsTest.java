@@ -12,6 +12,7 @@ import net.mcreator.waffisrandomadditionsmod.entity.MjolnirEntityEntity;
 import net.mcreator.waffisrandomadditionsmod.init.WaffisRandomAdditionsModModEntities;
 import net.mcreator.waffisrandomadditionsmod.init.WaffisRandomAdditionsModModItems;
 import net.mcreator.waffisrandomadditionsmod.init.WaffisRandomAdditionsModModMobEffects;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.item.ItemStack;
@@ -52,6 +53,23 @@ class KeyBindingsTest extends WorldTest {
 	@Test
 	void vStrikesWhereAWorthyPlayerLooksAndWaitsThirtyTicks() {
 		strikesAtTheWallThenWaits(8, 30);
+	}
+
+	@Test
+	void vStrikesAgainAfterTheWaitInAWorldLoadedFromTheSavedData() throws Exception {
+		award();
+		give(WaffisRandomAdditionsModModItems.MJOLNIR.get());
+		wallAt(8);
+		press(V);
+		CompoundTag saved = player.getPersistentData();
+		openWorld();
+		player.getPersistentData().m_128391_(saved);
+		award();
+		give(WaffisRandomAdditionsModModItems.MJOLNIR.get());
+		wallAt(8);
+		ticks(30);
+		press(V);
+		assertEquals(1, bolts().size());
 	}
 
 	@Test

@@ -34,10 +34,11 @@ public class MjolnirLightningProcedure {
 			// The inventory check asks whether the hammer item is anywhere in the inventory, not
 			// only in the hand.
 			if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(WaffisRandomAdditionsModModItems.MJOLNIR.get())) : false)
-					&& !entity.getPersistentData().m_128471_("boomboomcooldown")) {
-				// The flag is set before spawning so repeated calls during the cooldown ticks are
-				// ignored; it lives in persistent data, so it is saved with the entity.
-				entity.getPersistentData().m_128379_("boomboomcooldown", true);
+					&& entity.getPersistentData().m_128454_("boomboomcooldown") <= entity.f_19853_.m_46467_()) {
+				// The game time at which the cooldown ends is set before spawning so repeated calls
+				// during the cooldown ticks are ignored; it lives in persistent data, so it is saved
+				// with the entity and the cooldown still ends after a logout or a server stop.
+				entity.getPersistentData().m_128356_("boomboomcooldown", entity.f_19853_.m_46467_() + 30);
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					// Ray cast 12.5 blocks along the view vector from eye height; the bolt uses
@@ -49,8 +50,8 @@ public class MjolnirLightningProcedure {
 					entityToSpawn.m_20874_(false);
 					_level.m_7967_(entityToSpawn);
 				}
-				// The flag clears after 30 server ticks; if the work never runs, the flag stays
-				// set and the ability stays locked.
+				// The queued work also clears it after 30 server ticks; if that work is lost with a
+				// logout or a server stop, the saved end time alone ends the cooldown.
 				WaffisRandomAdditionsModMod.queueServerWork(30, () -> {
 					entity.getPersistentData().m_128379_("boomboomcooldown", false);
 				});
@@ -64,8 +65,8 @@ public class MjolnirLightningProcedure {
 				: false)
 				&& (entity instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_((WaffisRandomAdditionsModModMobEffects.LIGHTNING_POWER_BOOST.get())))) {
 			if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(WaffisRandomAdditionsModModItems.MJOLNIR.get())) : false)
-					&& !entity.getPersistentData().m_128471_("boomboomcooldown")) {
-				entity.getPersistentData().m_128379_("boomboomcooldown", true);
+					&& entity.getPersistentData().m_128454_("boomboomcooldown") <= entity.f_19853_.m_46467_()) {
+				entity.getPersistentData().m_128356_("boomboomcooldown", entity.f_19853_.m_46467_() + 10);
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1f).m_82490_(50d)),

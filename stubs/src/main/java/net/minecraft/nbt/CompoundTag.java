@@ -11,7 +11,17 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
-	public boolean m_128471_(String key) {
-		return Boolean.TRUE.equals(values.get(key));
+	public void m_128356_(String key, long value) {
+		values.put(key, value);
+	}
+
+	/** A number under the key, 0 for anything else (a false flag included). */
+	public long m_128454_(String key) {
+		return values.get(key) instanceof Number number ? number.longValue() : 0;
+	}
+
+	/** Puts all of the other tag's values in this one, as a loaded entity gets its saved data. */
+	public void m_128391_(CompoundTag other) {
+		values.putAll(other.values);
 	}
 }

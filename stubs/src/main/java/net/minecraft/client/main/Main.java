@@ -45,10 +45,10 @@ public class Main {
 		minecraft.tick();
 		minecraft.releaseKey(86);
 		minecraft.server.level.entities.stream().filter(e -> e instanceof LightningBolt).forEach(bolt -> System.out.println("V pressed: lightning bolt at " + bolt.m_20182_()));
-		System.out.println("lightning cooldown after the press: " + player.getPersistentData().m_128471_("boomboomcooldown"));
+		System.out.println("lightning cooldown after the press: " + (player.getPersistentData().m_128454_("boomboomcooldown") > player.f_19853_.m_46467_()));
 		for (int tick = 0; tick < 30; tick++)
 			minecraft.server.tickServer();
-		System.out.println("lightning cooldown after 30 server ticks: " + player.getPersistentData().m_128471_("boomboomcooldown"));
+		System.out.println("lightning cooldown after 30 server ticks: " + (player.getPersistentData().m_128454_("boomboomcooldown") > player.f_19853_.m_46467_()));
 	}
 
 	private static void print(String what, IForgeRegistry<?> registry) {

@@ -82,8 +82,15 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(new PlayedSound(sound.m_11660_(), new Vec3(x, y, z)));
 	}
 
-	/** The host's part of a tick: each entity in the world ticks once. */
+	private long gameTime;
+
+	public long m_46467_() {
+		return gameTime;
+	}
+
+	/** The host's part of a tick: the game time moves on and each entity in the world ticks once. */
 	public void tickEntities() {
+		gameTime++;
 		for (Entity entity : new ArrayList<>(entities))
 			if (entities.contains(entity))
 				entity.m_8119_();

@@ -25,6 +25,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	private final boolean clientSide;
+	private long gameTime;
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -81,8 +82,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new PlayedSound(sound.m_11660_(), new Vec3(x, y, z)));
 	}
-
-	private long gameTime;
 
 	public long m_46467_() {
 		return gameTime;

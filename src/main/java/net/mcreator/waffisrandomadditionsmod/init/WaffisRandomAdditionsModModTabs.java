@@ -2,7 +2,6 @@ package net.mcreator.waffisrandomadditionsmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class WaffisRandomAdditionsModModTabs {
 	public static CreativeModeTab TAB_RANDOM_ADDITIONS_TAB;
@@ -16,7 +15,7 @@ public class WaffisRandomAdditionsModModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Needs the MJOLNIR item already registered when the icon is first requested.
-				return new ItemStack((ItemLike) WaffisRandomAdditionsModModItems.MJOLNIR.get());
+				return new ItemStack(WaffisRandomAdditionsModModItems.MJOLNIR.get());
 			}
 
 			@Override

@@ -5,7 +5,6 @@ import net.mcreator.waffisrandomadditionsmod.init.WaffisRandomAdditionsModModEnt
 import net.mcreator.waffisrandomadditionsmod.init.WaffisRandomAdditionsModModTabs;
 import net.mcreator.waffisrandomadditionsmod.procedures.MjolnirBreaksBlocksProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -39,7 +38,7 @@ public class MjolnirItem extends Item {
 			thrown.m_20242_(true);
 			world.m_7967_(thrown);
 			itemstack.m_41774_(1);
-			world.m_5594_(null, entity.m_20183_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waffis_random_additions_mod:throwmjolnir")), SoundSource.NEUTRAL, 1, 1);
+			world.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waffis_random_additions_mod:throwmjolnir")), SoundSource.NEUTRAL, 1, 1);
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 	}

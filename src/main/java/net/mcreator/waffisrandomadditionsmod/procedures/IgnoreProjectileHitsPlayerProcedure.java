@@ -9,16 +9,13 @@ import net.mcreator.waffisrandomadditionsmod.init.WaffisRandomAdditionsModModMob
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -32,9 +29,9 @@ public class IgnoreProjectileHitsPlayerProcedure {
 			return;
 		// Lightning only strikes server-side and only while the thrower has the power boost
 		// effect.
-		if (sourceentity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21023_((MobEffect) WaffisRandomAdditionsModModMobEffects.LIGHTNING_POWER_BOOST.get())) {
+		if (sourceentity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21023_(WaffisRandomAdditionsModModMobEffects.LIGHTNING_POWER_BOOST.get())) {
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 				// Passing false keeps the bolt's normal behaviour rather than the visual-only
 				// form.
@@ -47,9 +44,9 @@ public class IgnoreProjectileHitsPlayerProcedure {
 			// so each side hears it once.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waffis_random_additions_mod:mjolnirattackthree")), SoundSource.NEUTRAL, 2.7f, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waffis_random_additions_mod:mjolnirattackthree")), SoundSource.NEUTRAL, 2.7f, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waffis_random_additions_mod:mjolnirattackthree")), SoundSource.NEUTRAL,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waffis_random_additions_mod:mjolnirattackthree")), SoundSource.NEUTRAL,
 						2.7f, 1, false);
 			}
 		}
@@ -58,7 +55,7 @@ public class IgnoreProjectileHitsPlayerProcedure {
 		WaffisRandomAdditionsModMod.queueServerWork(11, () -> {
 			// Skips refunding when the thrower already carries a Mjolnir, avoiding a duplicate.
 			if (!(sourceentity instanceof Player _plr
-					&& _plr.m_150109_().m_36063_(new ItemStack((ItemLike) WaffisRandomAdditionsModModItems.MJOLNIR.get())))) {
+					&& _plr.m_150109_().m_36063_(new ItemStack(WaffisRandomAdditionsModModItems.MJOLNIR.get())))) {
 				// Search box is 1000 blocks per side around the hit point, so any in-flight
 				// Mjolnir entity within 500 blocks blocks the refund.
 				if (world.m_6443_(MjolnirEntityEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000d, 1000d, 1000d), e -> true).isEmpty()) {
@@ -71,20 +68,20 @@ public class IgnoreProjectileHitsPlayerProcedure {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _livingEntity
-									&& _livingEntity.m_21023_((MobEffect) WaffisRandomAdditionsModModMobEffects.IGNOREISMJOLNIRFLYING_CHECK.get()))) {
+									&& _livingEntity.m_21023_(WaffisRandomAdditionsModModMobEffects.IGNOREISMJOLNIRFLYING_CHECK.get()))) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waffis_random_additions_mod:snap")), SoundSource.NEUTRAL,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waffis_random_additions_mod:snap")), SoundSource.NEUTRAL,
 										1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waffis_random_additions_mod:snap")),
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waffis_random_additions_mod:snap")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						// Non-player throwers hear the snap but receive nothing.
 						if (sourceentity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((ItemLike) WaffisRandomAdditionsModModItems.MJOLNIR.get());
+							ItemStack _setstack = new ItemStack(WaffisRandomAdditionsModModItems.MJOLNIR.get());
 							_setstack.m_41764_(1);
 							// Gives the item to the player and drops it at their feet when the
 							// inventory is full.

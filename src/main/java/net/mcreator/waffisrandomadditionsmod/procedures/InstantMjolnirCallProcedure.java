@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -43,6 +42,6 @@ public class InstantMjolnirCallProcedure {
 		if (entity instanceof Player _player)
 			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(WaffisRandomAdditionsModModItems.MJOLNIR.get()));
 		if (world instanceof Level _level)
-			_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waffis_random_additions_mod:mjolnircallback")), SoundSource.NEUTRAL, 1, 1);
+			_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waffis_random_additions_mod:mjolnircallback")), SoundSource.NEUTRAL, 1, 1);
 	}
 }

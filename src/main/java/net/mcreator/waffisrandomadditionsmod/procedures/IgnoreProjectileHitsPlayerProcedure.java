@@ -29,7 +29,7 @@ public class IgnoreProjectileHitsPlayerProcedure {
 			return;
 		// Lightning only strikes server-side and only while the thrower has the power boost
 		// effect.
-		if (sourceentity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21023_(WaffisRandomAdditionsModModMobEffects.LIGHTNING_POWER_BOOST.get())) {
+		if (sourceentity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(WaffisRandomAdditionsModModMobEffects.LIGHTNING_POWER_BOOST.get())) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));

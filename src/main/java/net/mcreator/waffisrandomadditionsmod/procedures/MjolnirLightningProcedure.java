@@ -30,7 +30,7 @@ public class MjolnirLightningProcedure {
 		if ((entity instanceof ServerPlayer _player
 				? (_player.f_19853_ instanceof ServerLevel && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("waffis_random_additions_mod:obtain_mjolnir"))).m_8193_())
 				: false)
-				&& !(entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(WaffisRandomAdditionsModModMobEffects.LIGHTNING_POWER_BOOST.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WaffisRandomAdditionsModModMobEffects.LIGHTNING_POWER_BOOST.get()))) {
 			// The inventory check asks whether the hammer item is anywhere in the inventory, not
 			// only in the hand.
 			if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(WaffisRandomAdditionsModModItems.MJOLNIR.get())) : false)
@@ -63,7 +63,7 @@ public class MjolnirLightningProcedure {
 		if ((entity instanceof ServerPlayer _player
 				? (_player.f_19853_ instanceof ServerLevel && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("waffis_random_additions_mod:obtain_mjolnir"))).m_8193_())
 				: false)
-				&& (entity instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_(WaffisRandomAdditionsModModMobEffects.LIGHTNING_POWER_BOOST.get()))) {
+				&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WaffisRandomAdditionsModModMobEffects.LIGHTNING_POWER_BOOST.get()))) {
 			if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(WaffisRandomAdditionsModModItems.MJOLNIR.get())) : false)
 					&& entity.getPersistentData().m_128454_("boomboomcooldown") <= entity.f_19853_.m_46467_()) {
 				entity.getPersistentData().m_128356_("boomboomcooldown", entity.f_19853_.m_46467_() + 10);

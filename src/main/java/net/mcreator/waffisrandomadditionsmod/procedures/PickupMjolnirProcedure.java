@@ -42,12 +42,12 @@ public class PickupMjolnirProcedure {
 				: false) {
 			if ((sourceentity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(WaffisRandomAdditionsModModItems.MJOLNIR.get())) : false)) {
 				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn2 = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn2.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 					// Visual-only bolt, so a player who already carries a hammer is shown a strike
 					// but not hurt and gets no second copy.
-					entityToSpawn2.m_20874_(true);
-					_level.m_7967_(entityToSpawn2);
+					entityToSpawn.m_20874_(true);
+					_level.m_7967_(entityToSpawn);
 				}
 			} else if (!((sourceentity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(WaffisRandomAdditionsModModItems.MJOLNIR.get())) : false))) {
 				// Removal only on the server, so the client does not remove the entity before the

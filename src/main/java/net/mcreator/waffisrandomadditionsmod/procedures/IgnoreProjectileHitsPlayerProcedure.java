@@ -81,11 +81,9 @@ public class IgnoreProjectileHitsPlayerProcedure {
 						}
 						// Non-player throwers hear the snap but receive nothing.
 						if (sourceentity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(WaffisRandomAdditionsModModItems.MJOLNIR.get());
-							_setstack.m_41764_(1);
 							// Gives the item to the player and drops it at their feet when the
 							// inventory is full.
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(WaffisRandomAdditionsModModItems.MJOLNIR.get()));
 						}
 					}
 				}

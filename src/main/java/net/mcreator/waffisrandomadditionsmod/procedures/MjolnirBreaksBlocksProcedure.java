@@ -24,70 +24,70 @@ public class MjolnirBreaksBlocksProcedure {
 				BlockPos _pos = new BlockPos(x, y - 1, z);
 				// Drops the block's loot before removal; passing false to the removal call
 				// prevents a second drop.
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76274_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76275_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76312_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76308_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76287_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76311_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_164533_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_164530_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_164532_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
@@ -96,28 +96,28 @@ public class MjolnirBreaksBlocksProcedure {
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76312_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_230576_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_230577_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76280_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
@@ -126,7 +126,7 @@ public class MjolnirBreaksBlocksProcedure {
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_164531_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}

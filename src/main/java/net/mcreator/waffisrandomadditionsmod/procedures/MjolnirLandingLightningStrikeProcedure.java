@@ -41,7 +41,7 @@ public class MjolnirLandingLightningStrikeProcedure {
 				BlockPos _pos = new BlockPos(x, y - 1, z);
 				// Drops are spawned from the state read before removal; reading after the break
 				// call would give the replacement state and no drops for the broken block.
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				// Passing false stops the break call from dropping items again, since drops were
 				// already spawned by the call above.
 				world.m_46961_(_pos, false);
@@ -50,63 +50,63 @@ public class MjolnirLandingLightningStrikeProcedure {
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76274_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76275_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76312_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76308_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76287_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76311_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_164533_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76278_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_164532_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
@@ -115,42 +115,42 @@ public class MjolnirLandingLightningStrikeProcedure {
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76312_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_230576_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_230577_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76310_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76280_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_164531_) {
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}

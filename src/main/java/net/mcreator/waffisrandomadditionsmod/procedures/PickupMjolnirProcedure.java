@@ -55,11 +55,9 @@ public class PickupMjolnirProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(WaffisRandomAdditionsModModItems.MJOLNIR.get());
-					_setstack.m_41764_(1);
 					// If the inventory is full, the helper drops the item in the world instead of
 					// losing it.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(WaffisRandomAdditionsModModItems.MJOLNIR.get()));
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

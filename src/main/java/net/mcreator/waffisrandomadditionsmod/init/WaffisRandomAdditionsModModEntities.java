@@ -69,8 +69,8 @@ public class WaffisRandomAdditionsModModEntities {
 
 	/**
 	 * Every living type registered above needs an entry here, or spawning it fails for lack of
-	 * attributes. IGNORE is left out on purpose of the shown code, since it has no
-	 * createAttributes call.
+	 * attributes. IGNORE is left out on purpose, since it has no createAttributes
+	 * call.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
